@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the platform's class kd.bos.entity.Tips: a tip shown beside a field.
+ */
+package kd.bos.entity;
+
+import kd.bos.dataentity.entity.LocaleString;
+
+public class Tips {
+    private String type;
+    private LocaleString content;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public LocaleString getContent() {
+        return content;
+    }
+
+    public void setContent(LocaleString content) {
+        this.content = content;
+    }
+}

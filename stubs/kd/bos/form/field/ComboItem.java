@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the platform's class kd.bos.form.field.ComboItem: one item of a combo box, its value
+ * and its caption.
+ */
+package kd.bos.form.field;
+
+import kd.bos.dataentity.entity.LocaleString;
+
+public class ComboItem {
+    private String value;
+    private LocaleString caption;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public LocaleString getCaption() {
+        return caption;
+    }
+
+    public void setCaption(LocaleString caption) {
+        this.caption = caption;
+    }
+}

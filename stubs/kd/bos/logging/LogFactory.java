@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the platform's class kd.bos.logging.LogFactory: gives a Log that hands on to SLF4J.
+ */
+package kd.bos.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class LogFactory {
+
+    public static Log getLog(Class<?> type) {
+        Logger logger = LoggerFactory.getLogger(type);
+        return new Log() {
+            @Override
+            public void info(String message, Object... args) {
+                logger.info(message, args);
+            }
+
+            @Override
+            public void warn(String message, Object... args) {
+                logger.warn(message, args);
+            }
+
+            @Override
+            public void error(String message, Object... args) {
+                logger.error(message, args);
+            }
+
+            @Override
+            public void error(Throwable throwable) {
+                logger.error(String.valueOf(throwable.getMessage()), throwable);
+            }
+        };
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the platform's enum kd.bos.unifiedthreadpool.tasktype.ThreadLimitedModel: how a task
+ * type's threads are limited.
+ */
+package kd.bos.unifiedthreadpool.tasktype;
+
+public enum ThreadLimitedModel {
+    NUMBER
+}
