@@ -1,7 +1,8 @@
 /*
  * Stand-in for the platform's class kd.bos.context.RequestContext: the context of the request a
  * thread serves. get() gives this thread's current context, null when there is none; create gives a
- * fresh context with its own trace id, made the current one only when asked.
+ * fresh context with its own trace id and the platform's own language (zh_CN), made the current one
+ * only when asked.
  */
 package kd.bos.context;
 
@@ -55,6 +56,7 @@ public class RequestContext {
     public static RequestContext create(boolean setCurrent) {
         RequestContext context = new RequestContext();
         context.setTraceId(UUID.randomUUID().toString());
+        context.setLang(Lang.zh_CN);
         if (setCurrent) {
             CURRENT.set(context);
         }

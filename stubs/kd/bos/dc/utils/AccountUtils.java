@@ -1,5 +1,6 @@
 /*
- * Stand-in for the platform's class kd.bos.dc.utils.AccountUtils.
+ * Stand-in for the platform's class kd.bos.dc.utils.AccountUtils: resolves the data center account
+ * of a request from its account id and tenant.
  */
 package kd.bos.dc.utils;
 
@@ -8,6 +9,6 @@ import kd.bos.dc.api.model.Account;
 public class AccountUtils {
 
     public static Account getCorrectAccount(String accountId, String tenantId) {
-        throw new UnsupportedOperationException("AccountUtils.getCorrectAccount");
+        return new Account(accountId, tenantId);
     }
 }
