@@ -189,8 +189,9 @@ public class PreOnBrdCommonUtil {
                     StringBuilder errorMessageSec = new StringBuilder();
                     // Values from the compared entries call equals, so they must not be null,
                     // while this row's values may be null and then simply do not match. The
-                    // certificate type is compared with DynamicObject.equals.
-                    boolean cerBool = cerNo1.equals(cerNo) && cerType1.equals(cerType);
+                    // certificate type is compared by id, as getRepeatErrorMessage does, so both
+                    // type objects must be non-null once the numbers match.
+                    boolean cerBool = cerNo1.equals(cerNo) && cerType1.getLong("id") == cerType.getLong("id");
                     boolean phoneBool = phone1.equals(phone);
                     // Email and employee number count only when this row's value is non-empty;
                     // phone and certificate are compared as they are.
