@@ -13,6 +13,8 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import kd.bos.dataentity.entity.DynamicObject;
@@ -20,53 +22,58 @@ import kd.bos.dataentity.entity.DynamicObject;
 class DateUtilsTest {
     private static final long HOUR = 3600_000L;
 
-    private static DynamicObject probation(Date effective, Object isProbation, Object length, String unit) {
-        DynamicObject row = row(null, "", 0L, "", "");
-        row.set("b_effectivedate", effective);
-        row.set("isprobation", isProbation);
-        row.set("probationtime", length);
-        row.set("perprobationtime", unit);
-        return row;
+    @BeforeAll
+    static void pinLocale() {
+        Fixtures.pinLocale();
     }
 
-    private static JSONObject probationJson(Date effective, Object isProbation, Object length, String unit) {
+    @AfterAll
+    static void restoreLocale() {
+        Fixtures.restoreLocale();
+    }
+
+    /** The end date through both overloads, which must agree; unit is the code and its text. */
+    private static String end(Date effective, boolean on, Object length, String code, String unit) {
+        DynamicObject row = row(null, "", 0L, "", "");
+        row.set("b_effectivedate", effective);
+        row.set("isprobation", on);
+        row.set("probationtime", length);
+        row.set("perprobationtime", code);
         JSONObject json = new JSONObject();
         json.put("b_effectivedate", effective);
-        json.put("isprobation", isProbation);
+        json.put("isprobation", on ? "1" : "0");
         json.put("probationtime", length);
         json.put("perprobationtime", unit);
-        return json;
+        String fromRow = text(DateUtils.setTransDate(row));
+        assertEquals(fromRow, text(DateUtils.setTransDate(json)));
+        return fromRow;
     }
 
     @Test
     void probationEndsOneMonthAfterTheEffectiveDate() {
-        assertEquals("2026-02-28", text(DateUtils.setTransDate(probation(date(2026, 1, 31), true, 1, "1"))));
-        assertEquals("2026-02-28", text(DateUtils.setTransDate(probationJson(date(2026, 1, 31), "1", 1, "个月"))));
+        assertEquals("2026-02-28", end(date(2026, 1, 31), true, 1, "1", "个月"));
     }
 
     @Test
-    void probationUnitsAndSwitchesOfTheBillRow() {
+    void probationUnitsAndSwitches() {
         Date effective = date(2026, 3, 10);
-        assertEquals("2026-03-31", text(DateUtils.setTransDate(probation(effective, true, 3, "2"))));
-        assertEquals("2026-03-20", text(DateUtils.setTransDate(probation(effective, true, 10, "3"))));
-        assertEquals("2026-03-10", text(DateUtils.setTransDate(probation(effective, true, null, "3"))));
-        assertNull(DateUtils.setTransDate(probation(effective, true, 1, "4")));
-        assertNull(DateUtils.setTransDate(probation(effective, false, 1, "1")));
-        assertNull(DateUtils.setTransDate(probation(effective, "0", 1, "1")));
-        assertNull(DateUtils.setTransDate(probation(null, true, 1, "1")));
+        assertEquals("2026-03-31", end(effective, true, 3, "2", "周"));
+        assertEquals("2026-03-20", end(effective, true, 10, "3", "天"));
+        assertEquals("2026-03-10", end(effective, true, null, "3", "天"));
+        assertNull(end(effective, true, 1, "4", "年"));
+        assertNull(end(effective, false, 1, "1", "个月"));
+        assertNull(end(null, true, 1, "1", "个月"));
+        DynamicObject row = row(null, "", 0L, "", "");
+        row.set("b_effectivedate", effective);
+        row.set("isprobation", "0");
+        row.set("perprobationtime", "3");
+        assertNull(DateUtils.setTransDate(row));
+        JSONObject json = new JSONObject();
+        json.put("b_effectivedate", effective);
+        json.put("isprobation", "false");
+        json.put("perprobationtime", "天");
+        assertNull(DateUtils.setTransDate(json));
         assertNull(DateUtils.setTransDate((DynamicObject) null));
-    }
-
-    @Test
-    void probationUnitsAndSwitchesOfTheJsonRow() {
-        Date effective = date(2026, 3, 10);
-        assertEquals("2026-03-31", text(DateUtils.setTransDate(probationJson(effective, "1", 3, "周"))));
-        assertEquals("2026-03-20", text(DateUtils.setTransDate(probationJson(effective, "1", 10, "天"))));
-        assertEquals("2026-03-10", text(DateUtils.setTransDate(probationJson(effective, "1", null, "天"))));
-        assertNull(DateUtils.setTransDate(probationJson(effective, "1", 1, "年")));
-        assertNull(DateUtils.setTransDate(probationJson(effective, "false", 1, "个月")));
-        assertNull(DateUtils.setTransDate(probationJson(effective, "0", 1, "个月")));
-        assertNull(DateUtils.setTransDate(probationJson(null, "1", 1, "个月")));
         assertNull(DateUtils.setTransDate((JSONObject) null));
     }
 

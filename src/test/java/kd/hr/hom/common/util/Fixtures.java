@@ -1,12 +1,14 @@
 /*
  * Test data shared by the util tests: rows of the shipped pre-onboarding bill, certificate types
- * loaded as separate objects, and dates built in the default time zone.
+ * loaded as separate objects, dates built in the default time zone, and the format locale pinned
+ * to Locale.ROOT for the date tests (the code formats and parses in the default locale).
  */
 package kd.hr.hom.common.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.entity.EntityMetadataCache;
@@ -15,7 +17,18 @@ import kd.bos.entity.MainEntityType;
 final class Fixtures {
     static final MainEntityType BILL = EntityMetadataCache.getDataEntityType("hom_preonbrdbasebill");
 
+    private static Locale formatLocale;
+
     private Fixtures() {
+    }
+
+    static void pinLocale() {
+        formatLocale = Locale.getDefault(Locale.Category.FORMAT);
+        Locale.setDefault(Locale.Category.FORMAT, Locale.ROOT);
+    }
+
+    static void restoreLocale() {
+        Locale.setDefault(Locale.Category.FORMAT, formatLocale);
     }
 
     static DynamicObject bill(String billNo) {

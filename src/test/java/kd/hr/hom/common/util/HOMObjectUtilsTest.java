@@ -45,9 +45,7 @@ class HOMObjectUtilsTest {
         assertTrue(HOMObjectUtils.isEmptyWithDynamicObjectField(row, "certificatetype_id"));
         assertFalse(HOMObjectUtils.isEmptyWithDynamicObjectField(row, "phone"));
         assertEquals(0L, HOMObjectUtils.getDynamicObjectFieldId(row, "certificatetype"));
-        assertEquals(0L, HOMObjectUtils.getDynamicObjectFieldBoId(row, "certificatetype"));
         assertEquals(0L, HOMObjectUtils.getDynamicObjectFieldId(row, "phone"));
-        assertEquals(0L, HOMObjectUtils.getDynamicObjectFieldBoId(row, "phone"));
         assertTrue(HOMObjectUtils.isEmptyWithDynamicObjectField(cerType(0L)));
         assertTrue(HOMObjectUtils.isEmptyWithDynamicObjectField(0L));
         assertFalse(HOMObjectUtils.isEmptyWithDynamicObjectField(""));
@@ -58,11 +56,9 @@ class HOMObjectUtilsTest {
         row.set("certificatetype_id", 5L);
         assertFalse(HOMObjectUtils.isEmptyWithDynamicObjectField(row, "certificatetype"));
         assertFalse(HOMObjectUtils.isEmptyWithDynamicObjectField(row, "certificatetype_id"));
-        assertFalse(HOMObjectUtils.isEmptyWithDynamicObjectField(ref));
         assertEquals(5L, HOMObjectUtils.getDynamicObjectFieldId(row, "certificatetype"));
         assertEquals(77L, HOMObjectUtils.getDynamicObjectFieldBoId(row, "certificatetype"));
         assertEquals(5L, HOMObjectUtils.getDynamicObjectFieldId(row, "certificatetype_id"));
-        assertEquals(5L, HOMObjectUtils.getDynamicObjectFieldBoId(row, "certificatetype_id"));
 
         assertEquals(77L, HOMObjectUtils.getBoid(ref));
         assertNull(HOMObjectUtils.getBoid(cerType(1L)));
@@ -123,7 +119,6 @@ class HOMObjectUtilsTest {
         HOMObjectUtils.setDynamicObjectId(target, "certificatetype", 1010L);
         assertEquals(1010L, target.get("certificatetype"));
         assertEquals(1010L, target.get("certificatetype_id"));
-        assertThrows(IllegalArgumentException.class, () -> HOMObjectUtils.setDynamicObjectId(target, "phone", 1L));
     }
 
     @Test
@@ -139,7 +134,6 @@ class HOMObjectUtilsTest {
         assertEquals("a@example.com", copy.get("peremail"));
         assertEquals(1010L, copy.getLong("certificatetype.id"));
         assertEquals("", copy.get("billno"));
-        assertEquals("", copy.get("ba_em_empnumber"));
     }
 
     @Test

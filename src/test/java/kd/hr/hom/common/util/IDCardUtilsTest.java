@@ -6,11 +6,23 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import kd.hr.hom.common.entity.IDCardInfo;
 
 class IDCardUtilsTest {
+
+    @BeforeAll
+    static void pinLocale() {
+        Fixtures.pinLocale();
+    }
+
+    @AfterAll
+    static void restoreLocale() {
+        Fixtures.restoreLocale();
+    }
 
     @Test
     void parseReadsAddressBirthDateAndGender() {

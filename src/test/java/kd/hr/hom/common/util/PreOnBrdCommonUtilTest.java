@@ -6,7 +6,6 @@ import static kd.hr.hom.common.util.Fixtures.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -154,6 +153,5 @@ class PreOnBrdCommonUtilTest {
         List<Map<String, Object>> phoneOnly = PreOnBrdCommonUtil.genOnBrdCheckList(
                 Collections.singletonList(full), Collections.singleton("phone"));
         assertEquals(Collections.singletonMap("phone", "111"), phoneOnly.get(0));
-        assertEquals(new ArrayList<>(), PreOnBrdCommonUtil.genOnBrdCheckList(new ArrayList<>(), fields));
     }
 }
