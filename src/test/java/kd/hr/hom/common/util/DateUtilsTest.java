@@ -4,7 +4,6 @@ import static kd.hr.hom.common.util.Fixtures.date;
 import static kd.hr.hom.common.util.Fixtures.row;
 import static kd.hr.hom.common.util.Fixtures.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -121,7 +120,6 @@ class DateUtilsTest {
         beijing.setTimeZone(TimeZone.getTimeZone("GMT+8"));
         assertEquals("1900-01-01 00:00:00", beijing.format(min));
         min.setTime(0);
-        assertNotSame(min, DateUtils.getDateEditMinDate());
         assertEquals("1900-01-01 00:00:00", beijing.format(DateUtils.getDateEditMinDate()));
     }
 }
