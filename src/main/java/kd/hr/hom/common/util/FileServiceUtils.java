@@ -412,12 +412,11 @@ public class FileServiceUtils {
     }
 
     public static String getImageBase64(String url) throws IOException {
-        // A URL ending in "-expAttach" is passed whole, suffix included, to imageToBase64ByOnline,
-        // and the stripped imgUrl is used only for logging; any other URL goes through
-        // getImageByte.
+        // A URL ending in "-expAttach" is passed to imageToBase64ByOnline without the suffix; any
+        // other URL goes through getImageByte.
         if (url.endsWith("-expAttach")) {
             String imgUrl = url.substring(0, url.lastIndexOf("-expAttach"));
-            String imageDataExp = FileServiceUtils.imageToBase64ByOnline(url);
+            String imageDataExp = FileServiceUtils.imageToBase64ByOnline(imgUrl);
             LOG.info("imageDataExp=={}==url=={}", imageDataExp, imgUrl);
             return imageDataExp;
         } else {

@@ -122,6 +122,12 @@ class FileServiceUtilsTest {
     }
 
     @Test
+    void getImageBase64FetchesAnExpAttachImageWithoutItsSuffix() throws IOException {
+        serve("/img/hr/e.png", "photo");
+        assertEquals(base64("photo"), FileServiceUtils.getImageBase64("hr/e.png-expAttach"));
+    }
+
+    @Test
     void getByteWithHttpUrlBuildsTheAddressOfEachUrlShape() {
         serve("/att/hr/d.png", "attachment");
         serve("/ctx/images/mobile/m.png", "this server");
