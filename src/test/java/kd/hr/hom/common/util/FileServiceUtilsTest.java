@@ -81,7 +81,8 @@ class FileServiceUtilsTest {
     void getInputStreamByUrlAsksTheStoreTheUrlShapeNames() throws IOException {
         String temp = saveTemp("temp");
         store(attachments, "fileserver/hr/f.png", "attachment fileserver");
-        store(attachments, "hr/p.png", "attachment path");
+        store(attachments, "hr/p&q.png", "attachment path");
+        store(attachments, "hr/p.png", "attachment param");
         store(attachments, "images/i.png", "attachment images");
         store(images, "images/i.png", "image images");
         store(attachments, "both.png", "attachment both");
@@ -90,8 +91,8 @@ class FileServiceUtilsTest {
         assertEquals("temp", read(FileServiceUtils.getInputStreamByUrl(temp)));
         assertEquals("attachment fileserver", read(FileServiceUtils.getInputStreamByUrl("/fileserver/hr/f.png")));
         assertEquals("attachment path",
-            read(FileServiceUtils.getInputStreamByUrl(base + "/attachment/download.do?path=/hr/p.png")));
-        assertEquals("attachment path", read(FileServiceUtils.getInputStreamByUrl(base + "/a.do?id=1&path=hr%2Fp.png")));
+            read(FileServiceUtils.getInputStreamByUrl(base + "/attachment/download.do?path=/hr/p%26q.png")));
+        assertEquals("attachment param", read(FileServiceUtils.getInputStreamByUrl(base + "/a.do?id=1&path=hr%2Fp.png")));
         assertEquals("image images", read(FileServiceUtils.getInputStreamByUrl("/images/i.png")));
         assertEquals("attachment both", read(FileServiceUtils.getInputStreamByUrl("both.png")));
         assertEquals("image only", read(FileServiceUtils.getInputStreamByUrl("only.png")));
@@ -101,13 +102,13 @@ class FileServiceUtilsTest {
     @SuppressWarnings("deprecation")
     void whatNoStoreHoldsComesFromTheTempFileCacheOrOverHttp() throws IOException {
         serve("/att/hr/d.png", "attachment http");
-        serve("/img/images/mobile/m.png", "mobile http");
+        serve("/m/images/mobile/m.png", "mobile http");
         serve("/img/fileserver/hr/f.png", "fileserver http");
         serve("/img/hr/o.png", "image http");
         assertEquals("temp", read(FileServiceUtils.getInputStreamWithFileUrl(saveTemp("temp"))));
         assertEquals("attachment http",
             read(FileServiceUtils.getInputStreamByUrl(base + "/ierp/attachment/download.do?path=/hr/d.png")));
-        assertEquals("mobile http", read(FileServiceUtils.getInputStreamByUrl("/images/mobile/m.png")));
+        assertEquals("mobile http", read(FileServiceUtils.getInputStreamByUrl(base + "/m/images/mobile/m.png")));
         assertEquals("fileserver http", read(FileServiceUtils.getInputStreamByUrl(base + "/img/fileserver/hr/f.png")));
         assertEquals("image http", read(FileServiceUtils.getInputStreamByUrl("hr/o.png")));
         assertNull(FileServiceUtils.getInputStreamByUrl("hr/none.png"));
