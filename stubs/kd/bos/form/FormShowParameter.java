@@ -1,6 +1,7 @@
 /*
  * Stand-in for the platform's class kd.bos.form.FormShowParameter: what a form is shown with, its
- * form id, page ids, caption, status, open style and custom parameters.
+ * form id, page ids, caption, status, open style and custom parameters. copy() gives a copy with
+ * an open style and custom parameters of its own, so later changes on either side miss the other.
  */
 package kd.bos.form;
 
@@ -9,13 +10,13 @@ import java.util.Map;
 
 import kd.bos.bill.OperationStatus;
 
-public class FormShowParameter {
+public class FormShowParameter implements Cloneable {
     private String formId;
     private String pageId;
     private String parentPageId;
     private String caption;
     private OperationStatus status;
-    private final OpenStyle openStyle = new OpenStyle();
+    private OpenStyle openStyle = new OpenStyle();
     private Map<String, Object> customParams = new HashMap<>();
 
     public String getFormId() {
@@ -72,5 +73,17 @@ public class FormShowParameter {
 
     public Object getCustomParam(String key) {
         return customParams.get(key);
+    }
+
+    public FormShowParameter copy() {
+        try {
+            FormShowParameter copy = (FormShowParameter) super.clone();
+            copy.openStyle = new OpenStyle();
+            copy.openStyle.setShowType(openStyle.getShowType());
+            copy.customParams = new HashMap<>(customParams);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
