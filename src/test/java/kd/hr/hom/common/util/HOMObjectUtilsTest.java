@@ -18,6 +18,8 @@ import org.junit.jupiter.api.Test;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.OrmLocaleValue;
+import kd.bos.entity.datamodel.IDataModel;
+import kd.bos.form.FormView;
 
 class HOMObjectUtilsTest {
 
@@ -147,5 +149,38 @@ class HOMObjectUtilsTest {
         public String getValue() {
             throw new IllegalStateException("cannot be read");
         }
+    }
+
+    @Test
+    void guardedSettersOnAModel() {
+        IDataModel model = TestViews.view("hom_preonbrdbasebill", "P1").getModel();
+        HOMObjectUtils.setFieldValueIfEmpty(model, "billno", " ");
+        assertEquals("", model.getValue("billno"));
+        HOMObjectUtils.setFieldValueIfEmpty(model, "billno", "PRE-0001");
+        HOMObjectUtils.setFieldValueIfEmpty(model, "billno", "PRE-0002");
+        assertEquals("PRE-0001", model.getValue("billno"));
+        HOMObjectUtils.setFieldValueIfEmpty(model, "nosuchfield", "x");
+
+        HOMObjectUtils.setNull(model, "billno");
+        assertNull(model.getValue("billno"));
+        HOMObjectUtils.setNull(model, "nosuchfield");
+    }
+
+    @Test
+    void parentAndAppHomeViews() {
+        FormView console = new FormView(TestViews.parameter("pc_main_console", "root"), null);
+        FormView home = console.open(TestViews.parameter("hom_apphome", "home"), null);
+        FormView list = home.open(TestViews.parameter("bos_list", "list"), null);
+        FormView bill = list.open(TestViews.parameter("hom_preonbrdbasebill", "bill"), null);
+
+        assertSame(list, HOMObjectUtils.getParentView(bill));
+        assertSame(home, HOMObjectUtils.getCurrAppHomeView(bill));
+        assertSame(home, HOMObjectUtils.getCurrAppHomeView(list));
+        assertNull(HOMObjectUtils.getCurrAppHomeView(console));
+
+        // Without the console the topmost view is the app home.
+        FormView top = new FormView(TestViews.parameter("hom_apphome", "top"), null);
+        FormView child = top.open(TestViews.parameter("bos_list", "child"), null);
+        assertSame(top, HOMObjectUtils.getCurrAppHomeView(child.open(TestViews.parameter("hom_bill", "leaf"), null)));
     }
 }

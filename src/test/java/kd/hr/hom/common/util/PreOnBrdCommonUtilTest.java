@@ -4,6 +4,10 @@ import static kd.hr.hom.common.util.Fixtures.bill;
 import static kd.hr.hom.common.util.Fixtures.onbrd;
 import static kd.hr.hom.common.util.Fixtures.row;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -17,7 +21,14 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import kd.bos.base.BaseShowParameter;
+import kd.bos.bill.OperationStatus;
 import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.dataentity.entity.LocaleString;
+import kd.bos.form.FormView;
+import kd.bos.form.ShowType;
+import kd.bos.form.control.Label;
+import kd.hr.hom.common.enums.LabelStyleEnum;
 
 class PreOnBrdCommonUtilTest {
     private static final String CHECK = "，请仔细核对。\n";
@@ -153,5 +164,73 @@ class PreOnBrdCommonUtilTest {
         List<Map<String, Object>> phoneOnly = PreOnBrdCommonUtil.genOnBrdCheckList(
                 Collections.singletonList(full), Collections.singleton("phone"));
         assertEquals(Collections.singletonMap("phone", "111"), phoneOnly.get(0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void statusLabelHasTheStatusNameColoursBorderAndPadding() {
+        Map<String, Object> label = PreOnBrdCommonUtil.setAuditStatusLabelWithColorful("billstatus", "E").createControl();
+
+        assertEquals("billstatus", label.get("key"));
+        assertEquals("审核不通过", ((LocaleString) label.get("text")).getLocaleValue());
+        assertEquals("#FB2323", label.get("foreColor"));
+        assertEquals("#FFF2F4", label.get("bc"));
+        Map<String, Object> style = (Map<String, Object>) label.get("style");
+        Map<String, Object> border = (Map<String, Object>) style.get("border");
+        Map<String, Object> padding = (Map<String, Object>) style.get("padding");
+        for (String side : new String[] {"top", "bottom", "left", "right"}) {
+            assertEquals("1px_solid_#FF8088", border.get(side));
+            assertEquals(side.equals("top") || side.equals("bottom") ? "2px" : "8px", padding.get(side));
+        }
+        assertThrows(IllegalStateException.class, () -> PreOnBrdCommonUtil.setAuditStatusLabelWithColorful("billstatus", "Z"));
+    }
+
+    @Test
+    void eachStatusCodeGetsItsColourSet() {
+        String[] codes = {"A", "B", "C", "D", "E", "F", "G"};
+        LabelStyleEnum[] sets = {LabelStyleEnum.GREY, LabelStyleEnum.BLUE, LabelStyleEnum.GREEN, LabelStyleEnum.BLUE,
+                LabelStyleEnum.RED, LabelStyleEnum.GREY, LabelStyleEnum.ORANGE};
+        for (int i = 0; i < codes.length; i++) {
+            Map<String, Object> label = PreOnBrdCommonUtil.setAuditStatusLabelWithColorful("s", codes[i]).createControl();
+            assertEquals(sets[i].getColor(), label.get("foreColor"), codes[i]);
+            assertEquals(sets[i].getBgColor(), label.get("bc"), codes[i]);
+        }
+    }
+
+    @Test
+    void formHelpersActOnTheView() {
+        FormView view = TestViews.view("hom_preonbrdbasebill", "P1");
+        Label label = new Label();
+        view.addControl("title", label);
+        PreOnBrdCommonUtil.setLblText(view, "title", "预入职单");
+        assertEquals("预入职单", label.getText());
+
+        Map<String, Object> customs = new HashMap<>();
+        customs.put("from", "list");
+        PreOnBrdCommonUtil.showPage(view, "hom_onbrdbill", 42L, "入职单", customs);
+        BaseShowParameter shown = (BaseShowParameter) view.getShownForms().get(0);
+        assertEquals("hom_onbrdbill", shown.getFormId());
+        assertEquals(42L, shown.getPkId());
+        assertEquals(ShowType.MainNewTabPage, shown.getOpenStyle().getShowType());
+        assertEquals(OperationStatus.VIEW, shown.getStatus());
+        assertEquals("P1_hom_42", shown.getPageId());
+        assertEquals("入职单", shown.getCaption());
+        assertSame(customs, shown.getCustomParams());
+
+        assertFalse(PreOnBrdCommonUtil.isAuditView(view));
+        view.getFormShowParameter().getCustomParams().put("SCENE", "");
+        assertTrue(PreOnBrdCommonUtil.isAuditView(view));
+    }
+
+    @Test
+    void showPageLeavesCaptionAndCustomParametersUnsetWhenNotGiven() {
+        FormView view = TestViews.view("hom_preonbrdbasebill", "P1");
+        PreOnBrdCommonUtil.showPage(view, "hom_onbrdbill", 7L, "", Collections.<String, Object>emptyMap());
+        PreOnBrdCommonUtil.showPage(view, "hom_onbrdbill", 8L, null, null);
+        for (int i = 0; i < 2; i++) {
+            BaseShowParameter shown = (BaseShowParameter) view.getShownForms().get(i);
+            assertNull(shown.getCaption());
+            assertTrue(shown.getCustomParams().isEmpty());
+        }
     }
 }
