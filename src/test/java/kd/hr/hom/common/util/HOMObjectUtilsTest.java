@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
 
+import kd.bos.context.RequestContext;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.OrmLocaleValue;
 import kd.bos.entity.datamodel.IDataModel;
@@ -182,5 +183,13 @@ class HOMObjectUtilsTest {
         FormView top = new FormView(TestViews.parameter("hom_apphome", "top"), null);
         FormView child = top.open(TestViews.parameter("bos_list", "child"), null);
         assertSame(top, HOMObjectUtils.getCurrAppHomeView(child.open(TestViews.parameter("hom_bill", "leaf"), null)));
+    }
+
+    @Test
+    void pageIdJoinsSessionFormKeyAndRootPage() throws Throwable {
+        FreshThread.run(() -> {
+            RequestContext.create(true).setGlobalSessionId("S1");
+            assertEquals("S1_hom_form_100_root", HOMObjectUtils.getUniquePageId("hom_form", 100L, "root"));
+        });
     }
 }
