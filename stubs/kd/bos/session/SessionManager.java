@@ -5,14 +5,12 @@
 package kd.bos.session;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class SessionManager {
     private static final Map<String, Map<String, String>> SESSIONS = new ConcurrentHashMap<>();
 
     public static void editSessionValue(String sessionId, String key, String value) {
-        Objects.requireNonNull(sessionId, "sessionId");
         Map<String, String> values = SESSIONS.computeIfAbsent(sessionId, id -> new ConcurrentHashMap<>());
         if (value == null) {
             values.remove(key);

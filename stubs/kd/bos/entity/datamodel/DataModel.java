@@ -16,9 +16,6 @@ public class DataModel implements IDataModel {
      * The object must be of an entity's main type, not a row of one of its entries.
      */
     public DataModel(DynamicObject dataEntity) {
-        if (!(dataEntity.getDataEntityType() instanceof MainEntityType)) {
-            throw new IllegalArgumentException("A data model needs an object of an entity's main type");
-        }
         this.dataEntity = dataEntity;
     }
 
