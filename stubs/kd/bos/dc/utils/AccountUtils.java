@@ -9,6 +9,6 @@ import kd.bos.dc.api.model.Account;
 public class AccountUtils {
 
     public static Account getCorrectAccount(String accountId, String tenantId) {
-        return new Account(accountId, tenantId);
+        return new Account();
     }
 }

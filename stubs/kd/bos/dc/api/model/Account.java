@@ -1,22 +1,8 @@
 /*
  * Stand-in for the platform's class kd.bos.dc.api.model.Account: a data center account of a tenant.
+ * Every account has the same languages here (see LanguageService), so it carries nothing.
  */
 package kd.bos.dc.api.model;
 
 public class Account {
-    private final String accountId;
-    private final String tenantId;
-
-    public Account(String accountId, String tenantId) {
-        this.accountId = accountId;
-        this.tenantId = tenantId;
-    }
-
-    public String getAccountId() {
-        return accountId;
-    }
-
-    public String getTenantId() {
-        return tenantId;
-    }
 }
