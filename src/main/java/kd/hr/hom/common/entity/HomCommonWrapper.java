@@ -7,7 +7,7 @@
 package kd.hr.hom.common.entity;
 
 import java.util.Queue;
-import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
@@ -87,8 +87,7 @@ public class HomCommonWrapper<T, P> {
 
     public void addWarningMsg(String warningMsg) {
         if (warningMsgs == null) {
-            // Capacity is 4, so a fifth warning makes add throw IllegalStateException.
-            warningMsgs = new ArrayBlockingQueue<>(4);
+            warningMsgs = new LinkedBlockingQueue<>();
         }
         warningMsgs.add(warningMsg);
     }
@@ -99,9 +98,8 @@ public class HomCommonWrapper<T, P> {
         errorMsgNum++;
 
         if (errorMsgs == null) {
-            // Capacity is 30, so a 31st queued error makes add throw IllegalStateException. In
-            // sync mode the queue is still created but stays empty.
-            errorMsgs = new ArrayBlockingQueue<>(30);
+            // In sync mode the queue is still created but stays empty.
+            errorMsgs = new LinkedBlockingQueue<>();
         }
         if (isSyncErrorMsg) {
             errorMsgSyncProcessor.process(wrapperMsgHelper, originWrapper, errorMsg);

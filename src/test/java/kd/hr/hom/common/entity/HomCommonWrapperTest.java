@@ -3,7 +3,6 @@ package kd.hr.hom.common.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -28,10 +27,14 @@ class HomCommonWrapperTest {
         assertEquals(Arrays.asList("w1"), new ArrayList<>(wrapper.getWarningMsgs()));
         assertEquals(Arrays.asList("e1", "e2"), new ArrayList<>(wrapper.getErrorMsgs()));
         assertEquals(2, wrapper.getErrorMsgNum());
-        for (int i = 2; i <= 4; i++) {
+        for (int i = 2; i <= 5; i++) {
             wrapper.addWarningMsg("w" + i);
         }
-        assertThrows(IllegalStateException.class, () -> wrapper.addWarningMsg("w5"));
+        for (int i = 3; i <= 31; i++) {
+            wrapper.addErrMsg("e" + i);
+        }
+        assertEquals(Arrays.asList("w1", "w2", "w3", "w4", "w5"), new ArrayList<>(wrapper.getWarningMsgs()));
+        assertEquals(31, wrapper.getErrorMsgs().size());
     }
 
     @Test
