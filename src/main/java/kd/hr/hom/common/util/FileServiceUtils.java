@@ -193,7 +193,7 @@ public class FileServiceUtils {
 
         // Resolves imgURL to a real path and reads it from the temp-file cache when it is a
         // temp-file download URL. Otherwise it fetches the bytes through getByteWithHttpUrl, and
-        // the result is returned as Base64.
+        // the result is returned as Base64, or null when no bytes were read.
         InputStream inputStream = null;
         ByteArrayOutputStream byteArrayOutputStream = null;
         byte[] data = null;
@@ -249,7 +249,7 @@ public class FileServiceUtils {
             }
         }
 
-        return Base64.getEncoder().encodeToString(data);
+        return data == null ? null : Base64.getEncoder().encodeToString(data);
     }
 
     /**
@@ -421,7 +421,7 @@ public class FileServiceUtils {
             return imageDataExp;
         } else {
             byte[] imageData = FileServiceUtils.getImageByte(url);
-            return Base64.getEncoder().encodeToString(imageData);
+            return imageData == null ? null : Base64.getEncoder().encodeToString(imageData);
         }
     }
 
@@ -432,6 +432,7 @@ public class FileServiceUtils {
      * @param fileUrl 文件地址，完整的远程路径，非真实物理路径
      */
     public static InputStream getInputStreamByUrl(String fileUrl) {
+        String originalUrl = fileUrl;
         try {
             LOG.info("fileUrl：{}", fileUrl);
             // A decoding failure is only logged, and the undecoded URL continues through the
@@ -479,9 +480,9 @@ public class FileServiceUtils {
             return inputStream;
         }
         LOG.warn("InputStream is null fileUrl：{}", fileUrl);
-        // Reached only when every store yields null; the already decoded URL is passed on and
-        // decoded a second time there.
-        return getInputStreamWithFileUrl(fileUrl);
+        // Reached only when every store yields null; the URL is passed on as given, since it is
+        // decoded there.
+        return getInputStreamWithFileUrl(originalUrl);
     }
 
 

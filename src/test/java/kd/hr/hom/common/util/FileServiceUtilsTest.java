@@ -112,6 +112,8 @@ class FileServiceUtilsTest {
         assertEquals("fileserver http", read(FileServiceUtils.getInputStreamByUrl(base + "/img/fileserver/hr/f.png")));
         assertEquals("image http", read(FileServiceUtils.getInputStreamByUrl("hr/o.png")));
         assertNull(FileServiceUtils.getInputStreamByUrl("hr/none.png"));
+        serve("/img/hr/a+b.png", "plus http");
+        assertEquals("plus http", read(FileServiceUtils.getInputStreamByUrl("hr/a%2Bb.png")));
     }
 
     @Test
@@ -120,6 +122,7 @@ class FileServiceUtilsTest {
         assertEquals("photo", text(FileServiceUtils.getImageByte("/images/p.png")));
         assertEquals(base64("photo"), FileServiceUtils.getImageBase64("/images/p.png"));
         assertNull(FileServiceUtils.getImageByte("/images/none.png"));
+        assertNull(FileServiceUtils.getImageBase64("/images/none.png"));
     }
 
     @Test
@@ -149,6 +152,7 @@ class FileServiceUtilsTest {
         serve("/img/hr/o.png", "image");
         assertEquals(base64("temp"), FileServiceUtils.imageToBase64ByOnline(saveTemp("temp")));
         assertEquals(base64("image"), FileServiceUtils.imageToBase64ByOnline("hr/o.png"));
+        assertNull(FileServiceUtils.imageToBase64ByOnline("hr/none.png"));
     }
 
     @Test
