@@ -243,9 +243,8 @@ public class MessageDTO
         if (HRMapUtils.isEmpty(this.params)) {
             return Collections.emptyList();
         }
-        // Returns the stored list itself, or null when params has no "email" key; the empty list
-        // is returned only when params is empty.
-        return (List<String>) this.params.get("email");
+        // Returns the stored list itself, or an empty list when params has no "email" key.
+        return (List<String>) this.params.getOrDefault("email", Collections.emptyList());
     }
 
     /**
@@ -283,9 +282,7 @@ public class MessageDTO
         if (HRMapUtils.isEmpty(this.params)) {
             return Collections.emptyList();
         }
-        // May return null when no "phone" key exists, even though an empty params map yields an
-        // empty list.
-        return (List<String>) this.params.get("phone");
+        return (List<String>) this.params.getOrDefault("phone", Collections.emptyList());
     }
 
     public ILocaleString getLocaleStringTag() {

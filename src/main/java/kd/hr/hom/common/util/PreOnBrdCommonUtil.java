@@ -361,7 +361,7 @@ public class PreOnBrdCommonUtil {
             case "A":
                 statusLabel.setForeColor("#666666");
                 statusLabel.setBackColor("#F5F5F5");
-                borderColor = " #CCCCCC";
+                borderColor = "#CCCCCC";
                 break;
             case "D":
             case "B":

@@ -23,7 +23,7 @@ class MessageDTOTest {
         message.setEmailsToParams(Arrays.asList("a@example.com", " "));
         message.setEmailsToParams(Arrays.asList("b@example.com", null));
         assertEquals(Arrays.asList("a@example.com", "b@example.com"), message.getEmailsFromParams());
-        assertNull(message.getPhonesFromParams());
+        assertTrue(message.getPhonesFromParams().isEmpty());
 
         Map<String, Object> params = new HashMap<>();
         params.put("phone", new ArrayList<>(Arrays.asList("139")));
@@ -35,6 +35,6 @@ class MessageDTOTest {
         MessageDTO phonesOnly = new MessageDTO();
         phonesOnly.setPhonesToParams(Arrays.asList("137", "\t"));
         assertEquals(Arrays.asList("137"), phonesOnly.getPhonesFromParams());
-        assertNull(phonesOnly.getEmailsFromParams());
+        assertTrue(phonesOnly.getEmailsFromParams().isEmpty());
     }
 }
