@@ -227,14 +227,14 @@ public class FileServiceUtils {
                 inputStream = CacheFactory.getCommonCacheFactory().getTempFileCache().getInputStream(imgURL);
                 byte[] buf = new byte[1024];
                 int len = -1;
-                while ((len = inputStream.read(buf)) != -1) {
+                while (inputStream != null && (len = inputStream.read(buf)) != -1) {
                     byteArrayOutputStream.write(buf, 0, len);
                 }
                 data = byteArrayOutputStream.toByteArray();
                 LOG.info("CacheFactory.getCommonCacheFactory().getTempFileCache() imgURL:{}", imgURL);
             }
-            // The HTTP fetch runs only when no cache stream was obtained, which covers every URL
-            // that is not a temp-file download.
+            // The HTTP fetch runs only when no cache stream was obtained: for every URL that is not
+            // a temp-file download, and for one the cache no longer holds.
             if (inputStream == null) {//缓存中未取到时走http请求
                 data = getByteWithHttpUrl(imgURL);
             }

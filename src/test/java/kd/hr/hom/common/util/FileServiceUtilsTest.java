@@ -153,6 +153,8 @@ class FileServiceUtilsTest {
         assertEquals(base64("temp"), FileServiceUtils.imageToBase64ByOnline(saveTemp("temp")));
         assertEquals(base64("image"), FileServiceUtils.imageToBase64ByOnline("hr/o.png"));
         assertNull(FileServiceUtils.imageToBase64ByOnline("hr/none.png"));
+        serve("/img/tempfile/download.do", "fetched");
+        assertEquals(base64("fetched"), FileServiceUtils.imageToBase64ByOnline("tempfile/download.do?configKey=tempfile&id=gone"));
     }
 
     @Test
