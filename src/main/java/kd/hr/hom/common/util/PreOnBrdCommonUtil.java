@@ -25,7 +25,6 @@ import kd.bos.bill.OperationStatus;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.dataentity.entity.LocaleString;
-import kd.bos.dataentity.metadata.IDataEntityProperty;
 import kd.bos.dataentity.metadata.clr.DataEntityPropertyCollection;
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.entity.EntityMetadataCache;
@@ -330,10 +329,10 @@ public class PreOnBrdCommonUtil {
     public static String getCnNameByFieldNameWithChar(String fieldName) {
         // Display names come from the entryentity of the hom_preonbrdbasebill metadata, localized
         // by getLocaleValue. A field that entry lacks gives "".
-        EntityType entityType = (EntityType)EntityMetadataCache.getDataEntityType("hom_preonbrdbasebill").getAllEntities().get("entryentity");
+        EntityType entityType = EntityMetadataCache.getDataEntityType("hom_preonbrdbasebill").getAllEntities().get("entryentity");
         DataEntityPropertyCollection properties = entityType.getProperties();
         if (properties.containsKey(fieldName)) {
-            return ((IDataEntityProperty)properties.get(fieldName)).getDisplayName().getLocaleValue();
+            return properties.get(fieldName).getDisplayName().getLocaleValue();
         }
         return "";
     }

@@ -96,7 +96,7 @@ public class UpdateControlUtil {
             }
         }
 
-        String mustInputStr = (String) formView.getPageCache().get(CACHEKEY_CUSTOM_MUSTINPUT);
+        String mustInputStr = formView.getPageCache().get(CACHEKEY_CUSTOM_MUSTINPUT);
 
         // Clearing keys when nothing is cached needs no record, so the cache is left untouched.
         if (HRStringUtils.isEmpty(mustInputStr) && !isMustInput) {
@@ -123,7 +123,7 @@ public class UpdateControlUtil {
      * 获取通过setMustInput设置的必录字段集合
      */
     public static Set<String> getCustomMustInputFields(IFormView formView) {
-        String mustInputStr = (String) formView.getPageCache().get(CACHEKEY_CUSTOM_MUSTINPUT);
+        String mustInputStr = formView.getPageCache().get(CACHEKEY_CUSTOM_MUSTINPUT);
         // This is an empty set when nothing is cached. getViewMustInputFields adds to the returned
         // set, which does not change the cache.
         Set<String> mustInputFields = new HashSet<>();
