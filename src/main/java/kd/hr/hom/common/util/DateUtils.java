@@ -111,8 +111,7 @@ public class DateUtils {
         long diff = dDate2.getTime() - dDate1.getTime();
         // Integer division drops the remainder, so 90 minutes yields 1; there is no null check
         // here, so a null argument throws NullPointerException.
-        long hour = diff / NH;
-        return hour;
+        return diff / NH;
     }
 
     /**
@@ -208,9 +207,7 @@ public class DateUtils {
         }
         // A new formatter is built on every call, so no SimpleDateFormat instance, which is not
         // thread-safe, is shared between threads.
-        SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String str = sdf.format(date);
-        return str;
+        return new SimpleDateFormat(format).format(date);
     }
 
     /**

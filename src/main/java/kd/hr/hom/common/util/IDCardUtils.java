@@ -89,7 +89,7 @@ public class IDCardUtils {
 		// An odd digit gives an even difference: '3' - '1' = 2, so true. An even digit gives an
 		// odd one: '4' gives 3, so false. For '0' the difference is -1, and -1 % 2 is -1, so
 		// false.
-		idCardInfo.setGender(sexNum % 2 == 0 ? true : false);
+		idCardInfo.setGender(sexNum % 2 == 0);
 		return idCardInfo;
 	}
 
