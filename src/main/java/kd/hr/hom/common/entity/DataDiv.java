@@ -12,16 +12,16 @@ import java.util.List;
  */
 public class DataDiv<T> {
 
-    private final T t;
+    private final T entity;
     private final List<String> errMsgs;
 
-    public DataDiv(T t) {
-        this.t = t;
+    public DataDiv(T entity) {
+        this.entity = entity;
         errMsgs = new ArrayList<>(0);
     }
 
     public T getEntity() {
-        return t;
+        return entity;
     }
 
     public List<String> getErrMsgs() {

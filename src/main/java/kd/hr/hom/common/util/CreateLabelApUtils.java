@@ -16,7 +16,7 @@ import kd.hr.hom.common.enums.LabelStyleEnum;
 
 public class CreateLabelApUtils {
 
-    private static final String BODER_SOLID = "_solid_";
+    private static final String BORDER_SOLID = "_solid_";
 
     public static void createLabelAp(IFormView view, String key, LabelStyleEnum styleEnum, String text) {
         LabelAp statusLabel = createLabelAp(key, styleEnum, text);
@@ -41,7 +41,7 @@ public class CreateLabelApUtils {
         Border border = new Border();
         // All four sides get the same border string; with a border colour of #ccc it reads
         // 1px_solid_#ccc.
-        String solidBorder = "1px" + BODER_SOLID + styleEnum.getBorderColor();
+        String solidBorder = "1px" + BORDER_SOLID + styleEnum.getBorderColor();
         border.setLeft(solidBorder);
         border.setRight(solidBorder);
         border.setTop(solidBorder);

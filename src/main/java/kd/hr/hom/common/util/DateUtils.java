@@ -3,8 +3,8 @@
  * and months, parsing dates written with Chinese year/month/day characters, formatting, and
  * computing a probation end date from an onboarding bill. Both setTransDate overloads share selDay
  * and selMon for the arithmetic. The JSON overload first turns the localized unit text into the
- * numeric unit code through getPerProbationValue. Day and hour splitting uses the ND and NH
- * millisecond constants, while shifting uses Calendar in the default time zone.
+ * numeric unit code through getPerProbationValue. Day and hour splitting uses the MILLIS_PER_DAY
+ * and MILLIS_PER_HOUR constants, while shifting uses Calendar in the default time zone.
  */
 package kd.hr.hom.common.util;
 
@@ -32,10 +32,10 @@ import kd.hr.hbp.common.util.HRObjectUtils;
 public class DateUtils {
     private static final Log LOG = LogFactory.getLog(DateUtils.class);
     /**
-     * Milliseconds in one day (ND) and one hour (NH), used to split a raw millisecond difference.
+     * Milliseconds in one day and in one hour, used to split a raw millisecond difference.
      */
-    private static final long ND = 1000 * 24 * 60 * 60;
-    private static final long NH = 1000 * 60 * 60;
+    private static final long MILLIS_PER_DAY = 1000 * 24 * 60 * 60;
+    private static final long MILLIS_PER_HOUR = 1000 * 60 * 60;
     public static final String FALSE = "false";
     /**
      * "1900-01-01 00:00:00" (UTC+8) timestamp.
@@ -94,8 +94,8 @@ public class DateUtils {
         // 3 hours, while under 24 hours only the hour part is returned. If dDate2 is earlier, both
         // parts come out negative.
         long diff = dDate2.getTime() - dDate1.getTime();
-        long day = diff / ND;
-        long hour = (diff % ND) / NH;
+        long day = diff / MILLIS_PER_DAY;
+        long hour = (diff % MILLIS_PER_DAY) / MILLIS_PER_HOUR;
         return day == 0 ? hour + keyH : day + keyD + hour + keyH;
     }
 
@@ -111,7 +111,7 @@ public class DateUtils {
         long diff = dDate2.getTime() - dDate1.getTime();
         // Integer division drops the remainder, so 90 minutes yields 1; there is no null check
         // here, so a null argument throws NullPointerException.
-        return diff / NH;
+        return diff / MILLIS_PER_HOUR;
     }
 
     /**

@@ -69,10 +69,10 @@ public class FileServiceUtils {
             if (!fileService.exists(fileUrl)) {
                 return null;
             }
-            ByteArrayOutputStream outputStrem = new ByteArrayOutputStream();
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             // The whole file is buffered in memory before the bytes are returned.
-            fileService.download(fileUrl, outputStrem, null);
-            return outputStrem.toByteArray();
+            fileService.download(fileUrl, outputStream, null);
+            return outputStream.toByteArray();
 
         } catch (UnsupportedEncodingException exception) {
             LOG.error("urlToByte URLDecoder decode exception", exception);
@@ -163,8 +163,8 @@ public class FileServiceUtils {
             }
             outStream.flush();
             return outStream.toByteArray();
-        } catch (IOException clientProtocolException) {
-            LOG.error(clientProtocolException);
+        } catch (IOException ioException) {
+            LOG.error(ioException);
         } catch (Exception e) {
             LOG.error(e);
         } finally {
@@ -260,11 +260,11 @@ public class FileServiceUtils {
     public static String getImageFullUrl(String relativeUrl) {
         // Joins the imageServer.url property and the relative path, inserting a slash only when
         // relativeUrl does not start with one; the prefix's own trailing slash is not checked.
-        String igameServerUrl = System.getProperty("imageServer.url");
+        String imageServerUrl = System.getProperty("imageServer.url");
         if (relativeUrl.startsWith("/")) {
-            return igameServerUrl + relativeUrl;
+            return imageServerUrl + relativeUrl;
         } else {
-            return igameServerUrl + "/" + relativeUrl;
+            return imageServerUrl + "/" + relativeUrl;
         }
     }
 
@@ -381,9 +381,9 @@ public class FileServiceUtils {
         InputStream fin = null;
 
         try {
-            FileServiceExt fileServiceFactory = FileServiceExtFactory.getImageFileServiceExt();
+            FileServiceExt imageFileServiceExt = FileServiceExtFactory.getImageFileServiceExt();
             LOG.info("imgUrl:{}", imgUrl);
-            String realPath = fileServiceFactory.getRealPath(imgUrl);
+            String realPath = imageFileServiceExt.getRealPath(imgUrl);
             LOG.info("realPath:{}", realPath);
             fin = getInputStreamByUrl(realPath);
             if(fin == null ) {
@@ -391,10 +391,10 @@ public class FileServiceUtils {
                 return null;
             }
             kd.bos.util.io.ByteArrayOutputStream data = new kd.bos.util.io.ByteArrayOutputStream();
-            byte[] async = new byte[1024];
+            byte[] buf = new byte[1024];
             int i;
-            while ((i = fin.read(async)) != -1) {
-                data.write(async, 0, i);
+            while ((i = fin.read(buf)) != -1) {
+                data.write(buf, 0, i);
             }
             return data.toByteArray();
         } catch (IOException exception) {

@@ -54,10 +54,10 @@ public class LanguageUtils {
         // false is returned.
         if (!HRStringUtils.equals(sysLang, RequestContext.get().getLang().name())) {
             LOG.info("before switchLanguage:" + RequestContext.get().getLang().name());
-            String sessionId = RequestContext.get().getTenantCode();
-            // The tenant code, held in a variable named sessionId, is passed with the account id
-            // to resolve the account whose languages are checked.
-            Account currentCenter = AccountUtils.getCorrectAccount(RequestContext.get().getAccountId(), sessionId);
+            String tenantCode = RequestContext.get().getTenantCode();
+            // The tenant code is passed with the account id to resolve the account whose
+            // languages are checked.
+            Account currentCenter = AccountUtils.getCorrectAccount(RequestContext.get().getAccountId(), tenantCode);
             List<Language> languageList = LanguageService.getAllLanguage(currentCenter);
             for (Language langObj : languageList) {
                 // The match ignores case, so "ZH_CN" matches a language numbered "zh_CN". A null
@@ -68,9 +68,8 @@ public class LanguageUtils {
                 }
             }
             if (needChange) {
-                // The variable is reused to hold the global session id, which is the key the
-                // session store is edited under.
-                sessionId = RequestContext.get().getGlobalSessionId();
+                // The session store is edited under the global session id.
+                String sessionId = RequestContext.get().getGlobalSessionId();
                 SessionManager.editSessionValue(sessionId, "language", sysLang);
                 // The session value is written first so that later requests see the new language.
                 // The request context is also set so that the rest of the current request uses it.

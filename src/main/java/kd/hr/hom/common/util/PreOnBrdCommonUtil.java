@@ -174,7 +174,7 @@ public class PreOnBrdCommonUtil {
             String employeeno = preOnBrdBill.getString("employeeno");
             // A counter and a buffer are used because the lambdas below cannot reassign local
             // variables; they collect a flag and text across both forEach levels.
-            AtomicInteger bool = new AtomicInteger(0);
+            AtomicInteger matched = new AtomicInteger(0);
             StringBuffer errorMessageFirst = new StringBuffer();
             repeatPreOnBillDys.forEach(preOnbrd ->{
                 DynamicObjectCollection entryentity = preOnbrd.getDynamicObjectCollection("entryentity");
@@ -199,7 +199,7 @@ public class PreOnBrdCommonUtil {
                     if(cerBool || phoneBool || permailBool || employeenoBool){
                         // The flag is set before the billno check, so the row still gets a line
                         // even when every match lacks a bill number and adds no text.
-                        bool.set(1);
+                        matched.set(1);
                         if (HRStringUtils.isEmpty(billNo)) {
                             // 未查询到的数据，不需要抛错信息
                             return;
@@ -212,7 +212,7 @@ public class PreOnBrdCommonUtil {
                     }
                 });
             });
-            if (bool.get() > 0){
+            if (matched.get() > 0){
                 String err = errorMessageFirst.toString();
                 // Only the final "、" is removed, so the fragments stay separated and the sentence
                 // ends cleanly.
@@ -240,7 +240,7 @@ public class PreOnBrdCommonUtil {
             DynamicObject cerType = onBrdBill.getDynamicObject("certificatetype");
             String phone = onBrdBill.getString("phone");
             String permail = onBrdBill.getString("peremail");
-            AtomicInteger bool = new AtomicInteger(0);
+            AtomicInteger matched = new AtomicInteger(0);
             StringBuffer errorMessageFirst = new StringBuffer();
             repeatBillDys.forEach(dynamicObject ->{
                 String cerNo1 = dynamicObject.getString("certificatenumber");
@@ -254,7 +254,7 @@ public class PreOnBrdCommonUtil {
                 boolean phoneBool = phone1.equals(phone);
                 boolean permailBool = HRStringUtils.isNotEmpty(permail) && permail1.equals(permail);
                 if(cerBool || phoneBool || permailBool){
-                    bool.set(1);
+                    matched.set(1);
                     String billNo = dynamicObject.getString("billno");
                     if (HRStringUtils.isEmpty(billNo)) {
                         // 未查询到的数据，不需要抛错信息
@@ -269,14 +269,14 @@ public class PreOnBrdCommonUtil {
                 // writes as "prepkid".
                 String validPersonResult = checkResultMap.get(String.valueOf(onBrdBill.getLong("id")));
                 if(HRStringUtils.isNotEmpty(validPersonResult)){
-                    bool.set(1);
+                    matched.set(1);
                     // The external message is appended after the conflict fragments. A fragment
                     // from getPersonRepeatMsg ends in "、", which the trim below removes when it
                     // comes last.
                     errorMessageFirst.append(validPersonResult);
                 }
             }
-            if (bool.get() > 0){
+            if (matched.get() > 0){
                 String err = errorMessageFirst.toString();
                 if(err.endsWith("、")){
                     errorMessageFirst.replace(errorMessageFirst.length()-1,errorMessageFirst.length(), "");
@@ -460,8 +460,8 @@ public class PreOnBrdCommonUtil {
             repeatKeyStringBuilder.append("\"");
             for (int i = 0; i < check.size(); i++) {
                 Map<String, String> stringMap = check.get(i);
-                String repeatKeyFeild = stringMap.get("repeatkey");
-                String cnNameByFieldName = getCnNameByFieldName(repeatKeyFeild);
+                String repeatKeyField = stringMap.get("repeatkey");
+                String cnNameByFieldName = getCnNameByFieldName(repeatKeyField);
                 repeatKeyStringBuilder.append(cnNameByFieldName);
                 if(i < check.size() - 1){
                     repeatKeyStringBuilder.append(ResManager.loadKDString("、", "", "hr-hom-common", new Object[]{}));

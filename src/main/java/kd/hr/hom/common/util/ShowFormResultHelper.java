@@ -3,7 +3,7 @@
  * Every map carries a success flag, an error message and a showtype code; success responses also
  * carry either a form show parameter or a confirm payload. The codes are 10 notice, 11 warning, 12
  * error, 20 open form and 30 confirm. resultOk(Object) routes null or a FormShowParameter to the
- * form variant, and turns anything else into a confirm payload, which showNotityMessage may turn
+ * form variant, and turns anything else into a confirm payload, which showNotifyMessage may turn
  * into a notice.
  */
 package kd.hr.hom.common.util;
@@ -107,14 +107,14 @@ public class ShowFormResultHelper {
 		resultMap.put(ERRMSG, "");
 		resultMap.put(SHOW_TYPE, SHOWTYPE_CONFIRM);
 		resultMap.put(SHOW_CONFIRM_MAP, result);
-		showNotityMessage(result, resultMap);
+		showNotifyMessage(result, resultMap);
 		return resultMap;
 	}
 
 	/**
 	 * 通知框
 	 */
-	private static void showNotityMessage(Object result, Map<String, Object> resultMap) {
+	private static void showNotifyMessage(Object result, Map<String, Object> resultMap) {
 		if (result instanceof Map) {
 			Map<String, Object> results = (Map<String, Object>) result;
 			// Example: a result map {showtype: "10", message: "Saved"} changes the response to
